@@ -1,0 +1,203 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+public class mcreator_infectedShadow {
+    public static int mobid = 0;
+
+    public Object instance;
+
+    public void load(FMLInitializationEvent event) {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_infectedShadow.EntityinfectedShadow.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("InfectedShadow.png");
+            }
+        });
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = EntityRegistry.findGlobalUniqueEntityId();
+        mobid = entityID;
+        EntityRegistry.registerGlobalEntityID(mcreator_infectedShadow.EntityinfectedShadow.class, "infectedShadow", entityID);
+        EntityRegistry.registerModEntity(mcreator_infectedShadow.EntityinfectedShadow.class, "infectedShadow", entityID, instance, 64, 1, true);
+        EntityList.field_75627_a.put("infectedShadow", new EntityList.EntityEggInfo("infectedShadow", 0, 16763904));
+        EntityRegistry.addSpawn(mcreator_infectedShadow.EntityinfectedShadow.class, 7, 1, 3, EnumCreatureType.CREATURE, (clean(BiomeGenBase.field_185377_q)));
+    }
+
+    // collects every registered biome into an array
+    public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+        Iterator<BiomeGenBase> itr = in.iterator();
+        ArrayList<BiomeGenBase> ls = new ArrayList<BiomeGenBase>();
+        while (itr.hasNext())
+            ls.add(itr.next());
+        return ls.toArray(new BiomeGenBase[ls.size()]);
+    }
+
+    public static class EntityinfectedShadow extends EntityMob {
+        World world = null;
+
+        public EntityinfectedShadow(World world) {
+            super(world);
+            this.world = world;
+            field_70728_aV = (int) 5;
+            field_70178_ae = (false);
+            addRandomArmor();
+            func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+            this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_antiInsectoidMilitarySWORDSMAN.EntityantiInsectoidMilitarySWORDSMAN.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+        }
+
+        protected void addRandomArmor() {
+            IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+            IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+        }
+
+        protected void dropRareDrop(int fortune) {
+            func_145779_a(Items.field_151041_m, 1);
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return new ItemStack(Items.field_151145_ak).func_77973_b();
+        }
+
+        @Override
+        protected SoundEvent func_184639_G() {// returns the ambient sound
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+        }
+
+        @Override
+        protected SoundEvent func_184601_bQ() {// returns the sound played when this entity is hit
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        }
+        
+        @Override
+        protected SoundEvent func_184615_bR() {// returns the sound played when this entity dies
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) { //called when this entity is hit by lightning
+            super.func_70077_a(entityLightningBolt);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            EntityinfectedShadow entity = this;
+        }
+
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) { //called when this entity falls
+            super.func_180430_e(distance, damageMultiplier);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            super.func_180430_e(distance, damageMultiplier);
+            EntityinfectedShadow entity = this;
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {// called when this entity dies
+            super.func_70645_a(source);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            EntityinfectedShadow entity = this;
+        }
+
+        @Override
+        protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+            super.func_184645_a(entity, hand, stack);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            return true;
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+    }
+}
