@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9, not the real game: an AI task that keeps its arguments; no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
+		super(shouldClose);
+	}
+}

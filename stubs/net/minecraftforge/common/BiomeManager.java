@@ -1,0 +1,39 @@
+// Stand-in for Forge 1.9, not the real loader: the biomes a player may spawn in, and the biomes generated per climate.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeManager {
+	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+
+	public static void addSpawnBiome(BiomeGenBase biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		if (!biomes.containsKey(type))
+			biomes.put(type, new ArrayList<BiomeEntry>());
+		biomes.get(type).add(entry);
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final BiomeGenBase biome;
+		public final int itemWeight;
+
+		public BiomeEntry(BiomeGenBase biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.9, not the real loader.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
