@@ -6,13 +6,11 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	public final ITextComponent name;
 	public final Color color;
-	public final Overlay overlay;
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float getPercent() {

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.9, not the real game: an explosion's place and strength; no block breaks.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	public final Entity exploder;
 	public final double x;
 	public final double y;
 	public final double z;
 	public final float size;
 	public final boolean isSmoking;
 
-	public Explosion(Entity exploder, double x, double y, double z, float size, boolean isSmoking) {
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, boolean isSmoking) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

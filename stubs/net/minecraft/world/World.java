@@ -17,7 +17,7 @@ public class World {
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean isSmoking) {
-		Explosion explosion = new Explosion(exploder, x, y, z, strength, isSmoking);
+		Explosion explosion = new Explosion(x, y, z, strength, isSmoking);
 		explosions.add(explosion);
 		return explosion;
 	}

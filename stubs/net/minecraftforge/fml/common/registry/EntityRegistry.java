@@ -29,7 +29,7 @@ public class EntityRegistry {
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException("Attempt to register the entity " + entityName + " for " + mod + ", which is not a mod");
-		modEntities.put(entityClass, new EntityRegistration(mod, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		modEntities.put(entityClass, new EntityRegistration(mod, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
@@ -40,15 +40,13 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final Object mod;
-		public final String entityName;
 		public final int modId;
 		public final int trackingRange;
 		public final int updateFrequency;
 		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Object mod, String entityName, int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(Object mod, int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.mod = mod;
-			this.entityName = entityName;
 			this.modId = modId;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
