@@ -8,8 +8,8 @@ public class SoundEvent {
 
 	static {
 		String[] vanilla = { "entity.blaze.death", "entity.blaze.hurt", "entity.creeper.hurt", "entity.enderdragon.death",
-				"entity.enderdragon.growl", "entity.endermite.ambient", "entity.ghast.ambient", "entity.ghast.death",
-				"entity.ghast.scream", "entity.guardian.hurt", "entity.spider.ambient", "entity.zombie.death" };
+				"entity.enderdragon.growl", "entity.endermite.ambient", "entity.generic.death", "entity.generic.hurt",
+				"entity.ghast.ambient", "entity.ghast.death", "entity.ghast.scream", "entity.guardian.hurt", "entity.spider.ambient", "entity.zombie.death" };
 		for (int id = 0; id < vanilla.length; id++) {
 			ResourceLocation name = new ResourceLocation(vanilla[id]);
 			field_187505_a.func_177775_a(id, name, new SoundEvent(name));

@@ -179,10 +179,10 @@ public class mcreator_beetlecharger {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -199,7 +199,6 @@ public class mcreator_beetlecharger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}
@@ -214,12 +213,12 @@ public class mcreator_beetlecharger {
 		}
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+			boolean result = super.func_184645_a(entity, hand, stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return (true);
+			return result;
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

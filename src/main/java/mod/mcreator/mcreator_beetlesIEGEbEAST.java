@@ -201,7 +201,6 @@ public class mcreator_beetlesIEGEbEAST {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}
@@ -216,12 +215,12 @@ public class mcreator_beetlesIEGEbEAST {
 		}
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+			boolean result = super.func_184645_a(entity, hand, stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return (true);
+			return result;
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

@@ -126,9 +126,9 @@ public class mcreator_flyDrone {
 
 		protected SoundEvent func_184639_G(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));}
 
-		protected SoundEvent func_184601_bQ(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));}
+		protected SoundEvent func_184601_bQ(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
 
-		protected SoundEvent func_184615_bR(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));}
+		protected SoundEvent func_184615_bR(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
 
 	 @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
@@ -147,7 +147,6 @@ public class mcreator_flyDrone {
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;
-    super.func_180430_e(par1, par2);
     EntityflyDrone entity = this;
     }
 
@@ -164,12 +163,12 @@ public class mcreator_flyDrone {
     @Override
     protected boolean func_184645_a(EntityPlayer par1EntityPlayer,EnumHand hand,ItemStack itemstack)
     {
-    super.func_184645_a(par1EntityPlayer,hand, itemstack);
+    boolean result = super.func_184645_a(par1EntityPlayer,hand, itemstack);
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;
 
-	      return true;
+	      return result;
 	    }
 
 	 	protected float func_70599_aP()

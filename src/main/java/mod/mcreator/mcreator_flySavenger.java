@@ -146,7 +146,6 @@ public class mcreator_flySavenger {
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;
-    super.func_180430_e(par1, par2);
     EntityflySavenger entity = this;
     }
 
@@ -163,12 +162,12 @@ public class mcreator_flySavenger {
     @Override
     protected boolean func_184645_a(EntityPlayer par1EntityPlayer,EnumHand hand,ItemStack itemstack)
     {
-    super.func_184645_a(par1EntityPlayer,hand, itemstack);
+    boolean result = super.func_184645_a(par1EntityPlayer,hand, itemstack);
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;
 
-	      return true;
+	      return result;
 	    }
 
 	 	protected float func_70599_aP()

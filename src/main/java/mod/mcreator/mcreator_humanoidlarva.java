@@ -105,12 +105,12 @@ public class mcreator_humanoidlarva {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -128,7 +128,6 @@ public class mcreator_humanoidlarva {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entityhumanoidlarva entityhumanoidlarva = this;
 		}
 
@@ -143,11 +142,11 @@ public class mcreator_humanoidlarva {
 
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(entity, hand, itemstack);
+			boolean result = super.func_184645_a(entity, hand, itemstack);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return result;
 		}
 
 		protected float func_70599_aP() {

@@ -181,7 +181,7 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
 
  protected SoundEvent func_184601_bQ() {
- 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+ 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
  }
 
  protected SoundEvent func_184615_bR()
@@ -208,7 +208,6 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
       int j = (int) this.field_70163_u;
       int k = (int) this.field_70161_v;
       {
-    	 super.func_180430_e(fallQty, damageMultiplier);
       EntityinfectdRevenant entity = this;
 
 
@@ -225,10 +224,10 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
  
  @Override
  protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand par2EnumHand, ItemStack sourceitem) {
- super.func_184645_a(sourceentity, par2EnumHand, sourceitem);
+ boolean result = super.func_184645_a(sourceentity, par2EnumHand, sourceitem);
       int i = (int) this.field_70165_t;
       int j = (int) this.field_70163_u;
       int k = (int) this.field_70161_v;
- return true; }
+ return result; }
  }
 }

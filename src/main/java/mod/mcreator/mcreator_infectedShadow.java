@@ -150,12 +150,12 @@ public class mcreator_infectedShadow {
 
         @Override
         protected SoundEvent func_184601_bQ() {// returns the sound played when this entity is hit
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         @Override
         protected SoundEvent func_184615_bR() {// returns the sound played when this entity dies
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -173,7 +173,6 @@ public class mcreator_infectedShadow {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntityinfectedShadow entity = this;
         }
 
@@ -188,11 +187,11 @@ public class mcreator_infectedShadow {
 
         @Override
         protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-            super.func_184645_a(entity, hand, stack);
+            boolean result = super.func_184645_a(entity, hand, stack);
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            return true;
+            return result;
         }
 
         @Override

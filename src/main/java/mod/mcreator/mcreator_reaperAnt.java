@@ -162,7 +162,6 @@ public class mcreator_reaperAnt {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntityreaperAnt ant = this;
         }
 
@@ -178,11 +177,11 @@ public class mcreator_reaperAnt {
 
         @Override
         protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-            super.func_184645_a(entity, hand, stack);
+            boolean result = super.func_184645_a(entity, hand, stack);
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            return true;
+            return result;
         }
 
 		@Override

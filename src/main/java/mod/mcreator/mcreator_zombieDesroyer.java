@@ -193,7 +193,6 @@ public class mcreator_zombieDesroyer {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntityzombieDesroyer desroyer = this;
         }
 
@@ -208,11 +207,11 @@ public class mcreator_zombieDesroyer {
 
         @Override
         protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-            super.func_184645_a(entity, hand, stack);
+            boolean result = super.func_184645_a(entity, hand, stack);
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            return true;
+            return result;
         }
 
 		@Override
