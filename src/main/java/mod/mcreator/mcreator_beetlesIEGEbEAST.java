@@ -122,10 +122,10 @@ public class mcreator_beetlesIEGEbEAST {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 					EntityVillager.class, (boolean) (true)));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) (true)));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) (1),
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1,
 					(boolean) (false)));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
@@ -136,12 +136,12 @@ public class mcreator_beetlesIEGEbEAST {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) (0.35));
+					.func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) (10000));
+					.func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (10000));
+						.func_111128_a(10000);
 			}
 		}
 		protected void addRandomArmor() {
@@ -172,19 +172,19 @@ public class mcreator_beetlesIEGEbEAST {
 		  this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_185160_cR, (int) (1));
+			this.func_145779_a(Items.field_185160_cR, 1);
 		}
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_reimforcedscaleITEM.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -192,7 +192,7 @@ public class mcreator_beetlesIEGEbEAST {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 
 		}
 		@Override
@@ -210,7 +210,7 @@ public class mcreator_beetlesIEGEbEAST {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 
 		}
 		@Override

@@ -124,11 +124,11 @@ public class mcreator_flyDrone {
 			 return new ItemStack(mcreator_compoundEye.block).func_77973_b();
 	 }
 
-		protected SoundEvent func_184639_G(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));}
+		protected SoundEvent func_184639_G(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));}
 
-		protected SoundEvent func_184601_bQ(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
+		protected SoundEvent func_184601_bQ(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
 
-		protected SoundEvent func_184615_bR(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
+		protected SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
 
 	 @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt)

@@ -123,11 +123,11 @@ public class mcreator_flySavenger {
 			 return new ItemStack(mcreator_stomachAcid.block).func_77973_b();
 	 }
 
-		protected SoundEvent func_184639_G(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));}
+		protected SoundEvent func_184639_G(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));}
 
-		protected SoundEvent func_184601_bQ(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));}
+		protected SoundEvent func_184601_bQ(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));}
 
-		protected SoundEvent func_184615_bR(){return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));}
+		protected SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));}
 
 	 @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt)

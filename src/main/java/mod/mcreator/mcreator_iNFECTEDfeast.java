@@ -84,9 +84,9 @@ public class mcreator_iNFECTEDfeast {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) this
+			IItemHandler armorHandler = this
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
@@ -99,17 +99,17 @@ public class mcreator_iNFECTEDfeast {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_iNFECTEDfeast {
 				new EntityList.EntityEggInfo("iNFECTEDfeast", 13421568, 16764108));
 
 		// spawns in every registered biome
-		EntityRegistry.addSpawn(EntityiNFECTEDfeast.class, (int) (10), (int) (3), (int) (5), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityiNFECTEDfeast.class, 10, 3, 5, EnumCreatureType.CREATURE,
 				clean(BiomeGenBase.field_185377_q));
 		DungeonHooks.addDungeonMob("iNFECTEDfeast", 180);
 	}

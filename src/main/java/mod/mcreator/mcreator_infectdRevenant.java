@@ -139,7 +139,7 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	     return false;
 }
   	 
-  	  	 private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+  	  	 private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
  
   	  	 @Override
   	  	 public void func_184178_b(EntityPlayerMP player) {
@@ -164,29 +164,29 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	      }
 		protected void dropRareDrop(int l) {
 					{
-				this.func_145779_a(mcreator_preservedhumanflesh.block, (int) (1));
+				this.func_145779_a(mcreator_preservedhumanflesh.block, 1);
 				}
 			
 		}
 		
 		protected Item func_146068_u() {
-				return new ItemStack(mcreator_infectedspore.block, (int)(1)).func_77973_b();
+				return new ItemStack(mcreator_infectedspore.block, 1).func_77973_b();
 			}
 		
 		
  protected SoundEvent func_184639_G()
  {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
  }
 
 
  protected SoundEvent func_184601_bQ() {
- 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+ 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
  }
 
  protected SoundEvent func_184615_bR()
  {
- 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+ 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
  }
 
         

@@ -136,29 +136,29 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	      }
 		protected void dropRareDrop(int l) {
 					{
-				this.func_145779_a(Items.field_151042_j, (int) (1));
+				this.func_145779_a(Items.field_151042_j, 1);
 				}
 			
 		}
 		
 		protected Item func_146068_u() {
-				return new ItemStack(Items.field_151078_bh, (int)(1)).func_77973_b();
+				return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 			}
 		
 		
  protected SoundEvent func_184639_G()
  {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
  }
 
 
  protected SoundEvent func_184601_bQ() {
- 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+ 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
  }
 
  protected SoundEvent func_184615_bR()
  {
- 	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+ 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
  }
 
         

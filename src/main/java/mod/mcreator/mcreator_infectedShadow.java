@@ -67,7 +67,7 @@ public class mcreator_infectedShadow {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_infectedShadow.EntityinfectedShadow.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_infectedShadow.EntityinfectedShadow.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("InfectedShadow.png");
             }
@@ -102,7 +102,7 @@ public class mcreator_infectedShadow {
         public EntityinfectedShadow(World world) {
             super(world);
             this.world = world;
-            field_70728_aV = (int) 5;
+            field_70728_aV = 5;
             field_70178_ae = (false);
             addRandomArmor();
             func_94061_f(false);
@@ -145,17 +145,17 @@ public class mcreator_infectedShadow {
 
         @Override
         protected SoundEvent func_184639_G() {// returns the ambient sound
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {// returns the sound played when this entity is hit
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         @Override
         protected SoundEvent func_184615_bR() {// returns the sound played when this entity dies
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

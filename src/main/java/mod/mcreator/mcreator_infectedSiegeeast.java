@@ -67,7 +67,7 @@ public class mcreator_infectedSiegeeast {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_infectedSiegeeast.EntityinfectedSiegeeast.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_infectedSiegeeast.EntityinfectedSiegeeast.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("InfectedRipper.png");
             }
@@ -102,7 +102,7 @@ public class mcreator_infectedSiegeeast {
         public EntityinfectedSiegeeast(World world) {
             super(world);
             this.world = world;
-            field_70728_aV = (int) 500;
+            field_70728_aV = 500;
             field_70178_ae = (false);
             addRandomArmor();
             func_94061_f(false);
@@ -164,17 +164,17 @@ public class mcreator_infectedSiegeeast {
 
         @Override
         protected SoundEvent func_184639_G() {// returns the ambient sound
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {// returns the sound played when this entity is hit
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
         }
         
         @Override
         protected SoundEvent func_184615_bR() {// returns the sound played when this entity dies
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
         }
 
         @Override

@@ -129,7 +129,7 @@ public class mcreator_reaperAnt {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_mandible.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_mandible.block, 1).func_77973_b();
         }
         
         @Override

@@ -160,7 +160,7 @@ public class mcreator_zombieDesroyer {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_omegaspores.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_omegaspores.block, 1).func_77973_b();
         }
         
         @Override
