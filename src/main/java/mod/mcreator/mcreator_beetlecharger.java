@@ -73,7 +73,7 @@ public class mcreator_beetlecharger {
 				new RenderBiped(Minecraft.func_71410_x()
 						.func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 					protected ResourceLocation func_110775_a(
-							Entity par1Entity) {
+							Entity entity) {
 
 						return new ResourceLocation("Beeltecharger.png");
 					}
@@ -194,8 +194,8 @@ public class mcreator_beetlecharger {
 
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

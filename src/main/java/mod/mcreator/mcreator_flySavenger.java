@@ -140,9 +140,9 @@ public class mcreator_flySavenger {
     }
 
     @Override
-    public void func_180430_e(float par1, float par2)
+    public void func_180430_e(float distance, float damageMultiplier)
     {
-    super.func_180430_e(par1, par2);
+    super.func_180430_e(distance, damageMultiplier);
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;
@@ -150,9 +150,9 @@ public class mcreator_flySavenger {
     }
 
     @Override
-    public void func_70645_a(DamageSource par1DamageSource)
+    public void func_70645_a(DamageSource source)
     {
-    super.func_70645_a(par1DamageSource);
+    super.func_70645_a(source);
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;
@@ -160,9 +160,9 @@ public class mcreator_flySavenger {
     }
 
     @Override
-    protected boolean func_184645_a(EntityPlayer par1EntityPlayer,EnumHand hand,ItemStack itemstack)
+    protected boolean func_184645_a(EntityPlayer entity,EnumHand hand,ItemStack itemstack)
     {
-    boolean result = super.func_184645_a(par1EntityPlayer,hand, itemstack);
+    boolean result = super.func_184645_a(entity,hand, itemstack);
     final int i = (int) this.field_70165_t;
     final int j = (int) this.field_70163_u;
     final int k = (int) this.field_70161_v;

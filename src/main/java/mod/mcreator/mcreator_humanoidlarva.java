@@ -123,8 +123,8 @@ public class mcreator_humanoidlarva {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -155,10 +155,10 @@ public class mcreator_humanoidlarva {
 
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -169,7 +169,7 @@ public class mcreator_humanoidlarva {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityhumanoidlarva.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("HumanoidLarva.png");
 					}
 				});

@@ -223,8 +223,8 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
  }
  
  @Override
- protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand par2EnumHand, ItemStack sourceitem) {
- boolean result = super.func_184645_a(sourceentity, par2EnumHand, sourceitem);
+ protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack sourceitem) {
+ boolean result = super.func_184645_a(sourceentity, hand, sourceitem);
       int i = (int) this.field_70165_t;
       int j = (int) this.field_70163_u;
       int k = (int) this.field_70161_v;

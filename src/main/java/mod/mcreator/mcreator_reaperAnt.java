@@ -67,7 +67,7 @@ public class mcreator_reaperAnt {
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(EntityreaperAnt.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("ReaperAnt.png");
             }
 

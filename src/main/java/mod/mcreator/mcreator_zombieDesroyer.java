@@ -72,7 +72,7 @@ public class mcreator_zombieDesroyer {
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(EntityzombieDesroyer.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("ZombieDestroyer.png");
             }
 
@@ -184,7 +184,7 @@ public class mcreator_zombieDesroyer {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            EntityzombieDesroyer desroyer = this;
+            EntityzombieDesroyer entity = this;
         }
 
         @Override
@@ -193,7 +193,7 @@ public class mcreator_zombieDesroyer {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            EntityzombieDesroyer desroyer = this;
+            EntityzombieDesroyer entity = this;
         }
 
         @Override
@@ -202,7 +202,7 @@ public class mcreator_zombieDesroyer {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            EntityzombieDesroyer desroyer = this;
+            EntityzombieDesroyer entity = this;
         }
 
         @Override
