@@ -57,25 +57,25 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Loads the mod once as Forge does, through its @Mod class and its three event handlers, then checks each job.
+// Loads the mod once as Forge does, through its @Mod class and its three event handlers, then checks what it registers and how its mobs behave.
 class insectoidinfectionTest {
-	static final EnumCreatureType C = EnumCreatureType.CREATURE;
+	static final EnumCreatureType CREATURE = EnumCreatureType.CREATURE;
 	static final String GROWL = "entity.enderdragon.growl", SCREAM = "entity.ghast.scream", GUARDIAN_HURT = "entity.guardian.hurt",
 			BLAZE_DEATH = "entity.blaze.death", ZOMBIE_DEATH = "entity.zombie.death", HURT = "entity.generic.hurt", DEATH = "entity.generic.death";
 
 	static final List<Mob> MOBS = Arrays.asList(
-			new Mob("beetlecharger", 0x660066, 0xFF99FF, 1, 0, 1, C, 975, 0.35, 100, 100, false, BossInfo.Color.PINK, mcreator_scale.block, GROWL, HURT, DEATH),
-			new Mob("beetlesIEGEbEAST", 0xFFFF00, 0x000000, 1, 0, 1, C, 10000, 0.35, 10000, 5, false, BossInfo.Color.YELLOW, mcreator_reimforcedscaleITEM.block, GROWL, GUARDIAN_HURT, BLAZE_DEATH),
-			new Mob("flyDrone", 10066176, 16724787, 75, 3, 9, C, 5, 0.45, 3, 5, false, null, mcreator_compoundEye.block, "entity.endermite.ambient", HURT, DEATH),
-			new Mob("flySavenger", 0, 10066329, 15, 1, 3, C, 15, 0.45, 5, 5, false, null, mcreator_stomachAcid.block, "entity.spider.ambient", SCREAM, ZOMBIE_DEATH),
-			new Mob("humanoidlarva", 16764108, 16777062, 22, 1, 5, C, 50, 0.25, 8, 5, false, null, mcreator_insectmEAT.block, "entity.ghast.ambient", HURT, DEATH),
-			new Mob("iNFECTEDfeast", 13421568, 16764108, 10, 3, 5, C, 10, 0.25, 7, 5, false, null, mcreator_organs.block, "entity.blaze.hurt", HURT, DEATH),
-			new Mob("infectdRevenant", 0xFFFFFF, 0x333333, 3, 1, 1, C, 75, 0.25, 20, 50, true, BossInfo.Color.WHITE, mcreator_infectedspore.block, SCREAM, HURT, BLAZE_DEATH),
-			new Mob("infectedDrone", 0x3300CC, 0xFF3333, 37, 3, 8, C, 15, 0.35, 3, 5, false, null, Items.field_151078_bh, ZOMBIE_DEATH, HURT, DEATH),
-			new Mob("infectedShadow", 0, 16763904, 7, 1, 3, C, 25, 0.35, 12, 5, false, null, Items.field_151145_ak, SCREAM, HURT, DEATH),
-			new Mob("infectedSiegeeast", 0, 0, 1, 1, 1, C, 5750, 0.45, 150, 500, false, BossInfo.Color.RED, mcreator_omicronspores.block, GROWL, GUARDIAN_HURT, "entity.enderdragon.death"),
+			new Mob("beetlecharger", 0x660066, 0xFF99FF, 1, 0, 1, CREATURE, 975, 0.35, 100, 100, false, BossInfo.Color.PINK, mcreator_scale.block, GROWL, HURT, DEATH),
+			new Mob("beetlesIEGEbEAST", 0xFFFF00, 0x000000, 1, 0, 1, CREATURE, 10000, 0.35, 10000, 5, false, BossInfo.Color.YELLOW, mcreator_reimforcedscaleITEM.block, GROWL, GUARDIAN_HURT, BLAZE_DEATH),
+			new Mob("flyDrone", 10066176, 16724787, 75, 3, 9, CREATURE, 5, 0.45, 3, 5, false, null, mcreator_compoundEye.block, "entity.endermite.ambient", HURT, DEATH),
+			new Mob("flySavenger", 0, 10066329, 15, 1, 3, CREATURE, 15, 0.45, 5, 5, false, null, mcreator_stomachAcid.block, "entity.spider.ambient", SCREAM, ZOMBIE_DEATH),
+			new Mob("humanoidlarva", 16764108, 16777062, 22, 1, 5, CREATURE, 50, 0.25, 8, 5, false, null, mcreator_insectmEAT.block, "entity.ghast.ambient", HURT, DEATH),
+			new Mob("iNFECTEDfeast", 13421568, 16764108, 10, 3, 5, CREATURE, 10, 0.25, 7, 5, false, null, mcreator_organs.block, "entity.blaze.hurt", HURT, DEATH),
+			new Mob("infectdRevenant", 0xFFFFFF, 0x333333, 3, 1, 1, CREATURE, 75, 0.25, 20, 50, true, BossInfo.Color.WHITE, mcreator_infectedspore.block, SCREAM, HURT, BLAZE_DEATH),
+			new Mob("infectedDrone", 0x3300CC, 0xFF3333, 37, 3, 8, CREATURE, 15, 0.35, 3, 5, false, null, Items.field_151078_bh, ZOMBIE_DEATH, HURT, DEATH),
+			new Mob("infectedShadow", 0, 16763904, 7, 1, 3, CREATURE, 25, 0.35, 12, 5, false, null, Items.field_151145_ak, SCREAM, HURT, DEATH),
+			new Mob("infectedSiegeeast", 0, 0, 1, 1, 1, CREATURE, 5750, 0.45, 150, 500, false, BossInfo.Color.RED, mcreator_omicronspores.block, GROWL, GUARDIAN_HURT, "entity.enderdragon.death"),
 			new Mob("reaperAnt", 0x99, 0x6666, 5, 1, 3, EnumCreatureType.MONSTER, 15, 0.35, 7, 10, false, null, mcreator_mandible.block, SCREAM, "entity.creeper.hurt", "entity.ghast.death"),
-			new Mob("zombieDesroyer", 0xCCCCCC, 0xFF9999, 1, 1, 1, C, 200, 0.45, 50, 50, false, BossInfo.Color.GREEN, mcreator_omegaspores.block, ZOMBIE_DEATH, GUARDIAN_HURT, BLAZE_DEATH));
+			new Mob("zombieDesroyer", 0xCCCCCC, 0xFF9999, 1, 1, 1, CREATURE, 200, 0.45, 50, 50, false, BossInfo.Color.GREEN, mcreator_omegaspores.block, ZOMBIE_DEATH, GUARDIAN_HURT, BLAZE_DEATH));
 
 	static insectoidinfection mod;
 
